@@ -83,11 +83,11 @@ public class RepoConfiguration {
     public String toString() {
         return "RepoConfiguration{" +
                 "privilegedUserID='" + privilegedUserID + '\'' +
-                ", privilegedUserPassword='" + privilegedUserPassword + '\'' +
+                ", privilegedUserPassword='" + (privilegedUserPassword == null ? null : "****") + '\'' +
                 ", useS3DirectAPI=" + useS3DirectAPI +
                 ", s3BucketName='" + s3BucketName + '\'' +
                 ", awsAccessKeyID='" + awsAccessKeyID + '\'' +
-                ", awsSecretKey='" + awsSecretKey + '\'' +
+                ", awsSecretKey='" + (awsSecretKey == null ? null : "****") + '\'' +
                 ", pathsUsingDirectAPI=" + pathsUsingDirectAPI +
                 '}';
     }

@@ -139,7 +139,7 @@ public class PEM
     }
 
     /**
-     * Writes every field as held, m_password included, and prints the MAC list through
+     * Writes every field as held, but m_password as **** once set, and prints the MAC list through
      * List.toString().
      */
     @Override
@@ -147,7 +147,7 @@ public class PEM
         return "PEM{" +
                 "m_guid='" + m_guid + '\'' +
                 ", m_username='" + m_username + '\'' +
-                ", m_password='" + m_password + '\'' +
+                ", m_password='" + (m_password == null ? null : "****") + '\'' +
                 ", m_ipAddress='" + m_ipAddress + '\'' +
                 ", m_installDirectory='" + m_installDirectory + '\'' +
                 ", m_homeDirectory='" + m_homeDirectory + '\'' +

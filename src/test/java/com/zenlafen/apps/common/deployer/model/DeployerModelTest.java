@@ -93,4 +93,14 @@ public class DeployerModelTest
         descriptor.setActive(true);
         assertTrue(descriptor.active());
     }
+
+    @Test
+    public void pemToStringHidesThePassword() {
+        PEM pem = new PEM();
+        pem.setUsername("deployer");
+        pem.setPassword("s3cret");
+        String text = pem.toString();
+        assertTrue(text.contains("m_username='deployer'"));
+        assertFalse(text.contains("s3cret"));
+    }
 }
