@@ -46,7 +46,7 @@ public class Permission
             return false;
         }
         else {
-            return Boolean.valueOf(m_result).booleanValue();
+            return Boolean.valueOf(m_result);
         }
     }
 }
